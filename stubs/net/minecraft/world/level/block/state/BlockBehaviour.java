@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
+    }
+}

@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.event.server;
+public class ServerStartingEvent {}

@@ -1,0 +1,12 @@
+// Forge stub.
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus() default Bus.FORGE;
+        Dist[] value() default {};
+        enum Bus { FORGE, MOD }
+    }
+}

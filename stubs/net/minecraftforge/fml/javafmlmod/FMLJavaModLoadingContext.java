@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {}

@@ -1,0 +1,13 @@
+// Forge stub.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record DeferredRegister<T>(Map<String, Object> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+        return new RegistryObject<>(registry, modid + ":" + name);
+    }
+    public void register(IEventBus eventBus) { entries.forEach(Runnable::run); }
+}
