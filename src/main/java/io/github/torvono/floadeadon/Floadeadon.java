@@ -3,7 +3,7 @@ package io.github.torvono.floadeadon;
 import io.github.torvono.floadeadon.blocks.ModBlocks;
 import io.github.torvono.floadeadon.items.ModArmorMaterials;
 import io.github.torvono.floadeadon.items.ModItems;
-import io.github.torvono.floadeadon.loot.ModLootMidifiers;
+import io.github.torvono.floadeadon.loot.ModLootModifiers;
 
 import java.util.Iterator;
 
@@ -40,7 +40,7 @@ public class Floadeadon {
         // their entries are never created.
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
-        ModLootMidifiers.register(modEventBus);
+        ModLootModifiers.register(modEventBus);
 
         // Registers this instance on the game bus so its @SubscribeEvent methods such as
         // onServerStarting receive game events.

@@ -1,7 +1,7 @@
 package io.github.torvono.floadeadon;
 
 import static io.github.torvono.floadeadon.items.ModItems.*;
-import static io.github.torvono.floadeadon.loot.ModLootMidifiers.*;
+import static io.github.torvono.floadeadon.loot.ModLootModifiers.*;
 import static net.minecraftforge.fml.Start.*;
 import static org.junit.Assert.*;
 

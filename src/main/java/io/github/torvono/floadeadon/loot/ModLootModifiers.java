@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the codec that loot modifier JSON files use to build
  * AddFloadeadonSmithingLootModifier.
  */
-public class ModLootMidifiers {
+public class ModLootModifiers {
     public static final DeferredRegister<MapCodec<? extends IGlobalLootModifier>> LOOT_MODIFIER_SERIALIZERS =
             DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, Floadeadon.MODID);
 
