@@ -1,7 +1,6 @@
 // Minecraft stub.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public class Item implements ItemLike {
+public class Item {
     public Item(Properties properties) {}
     public static class Properties {}
 }

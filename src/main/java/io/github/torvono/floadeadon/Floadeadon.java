@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -58,22 +57,22 @@ public class Floadeadon {
      */
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS)
-            event.accept((ItemLike) ModItems.FLOADEADON_ORE.get());
+            event.accept(ModItems.FLOADEADON_ORE.get());
 
         if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS)
-            event.accept((ItemLike) ModItems.FLOADEADON_ORE.get());
+            event.accept(ModItems.FLOADEADON_ORE.get());
 
         if (event.getTabKey() == CreativeModeTabs.COMBAT) {
-            event.accept((ItemLike) ModItems.FLOADEADON_HELMET.get());
-            event.accept((ItemLike) ModItems.FLOADEADON_CHESTPLATE.get());
-            event.accept((ItemLike) ModItems.FLOADEADON_LEGGINGS.get());
-            event.accept((ItemLike) ModItems.FLOADEADON_BOOTS.get());
+            event.accept(ModItems.FLOADEADON_HELMET.get());
+            event.accept(ModItems.FLOADEADON_CHESTPLATE.get());
+            event.accept(ModItems.FLOADEADON_LEGGINGS.get());
+            event.accept(ModItems.FLOADEADON_BOOTS.get());
         }
 
         if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            event.accept((ItemLike) ModItems.RAW_FLOADEADON.get());
-            event.accept((ItemLike) ModItems.FLOADEADON_INGOT.get());
-            event.accept((ItemLike) ModItems.FLOADEADON_UPGRADE_SMITHING_TEMPLATE.get());
+            event.accept(ModItems.RAW_FLOADEADON.get());
+            event.accept(ModItems.FLOADEADON_INGOT.get());
+            event.accept(ModItems.FLOADEADON_UPGRADE_SMITHING_TEMPLATE.get());
         }
     }
 
