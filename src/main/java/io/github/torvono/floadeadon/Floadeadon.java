@@ -5,8 +5,6 @@ import io.github.torvono.floadeadon.items.ModArmorMaterials;
 import io.github.torvono.floadeadon.items.ModItems;
 import io.github.torvono.floadeadon.loot.ModLootModifiers;
 
-import java.util.Iterator;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -82,8 +80,8 @@ public class Floadeadon {
      */
     public static boolean shouldFly(Player player) {
         int floadeadonAmount = 0;
-        for (Iterator<ItemStack> it = player.getArmorSlots().iterator(); it.hasNext();)
-            if (isItemFloadeadonArmor(it.next()))
+        for (ItemStack armor : player.getArmorSlots())
+            if (isItemFloadeadonArmor(armor))
                 floadeadonAmount++;
 
         return floadeadonAmount > 1;
